@@ -1,0 +1,6 @@
+/*
+ * A memberless abstract class that cannot be instantiated and carries no logic.
+ */
+package dev.sytetia.plus.packageinfo;
+
+public abstract class PackageInfoAnchor {}
